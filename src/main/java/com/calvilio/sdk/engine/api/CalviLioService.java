@@ -3,6 +3,7 @@ package com.calvilio.sdk.engine.api;
 import android.content.Context;
 
 import com.calvilio.sdk.engine.global.App;
+import com.calvilio.sdk.engine.proxy.Lobby;
 import com.calvilio.sdk.engine.proxy.Pay;
 import com.calvilio.sdk.engine.proxy.User;
 import com.calvilio.sdk.engine.proxy.callback.Callback;
@@ -25,5 +26,6 @@ public class CalviLioService {
        
        Callback.initPayProxy(new Pay());
 	   Callback.initUserProxy(new User());
+	   Callback.initLobbyProxy(new Lobby());
 	}
 }

@@ -1,0 +1,48 @@
+package com.calvilio.sdk.engine;
+
+import com.calvilio.sdk.engine.proxy.callback.LobbyCallback;
+import com.calvilio.sdk.engine.proxy.callback.PayCallback;
+import com.calvilio.sdk.engine.proxy.callback.UserCallback;
+import com.calvilio.sdk.engine.proxy.vo.ProxyChargeResult;
+import com.calvilio.sdk.engine.proxy.vo.ProxyDistrict;
+import com.calvilio.sdk.engine.proxy.vo.ProxyUser;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+/**
+ * Shadows of the engine's native callbacks: each keeps what reached it.
+ */
+public class NativeCallbacks {
+
+	public static final BlockingQueue<Object[]> users = new LinkedBlockingQueue<Object[]>();
+	public static final BlockingQueue<ProxyChargeResult> payments = new LinkedBlockingQueue<ProxyChargeResult>();
+	public static final BlockingQueue<ProxyDistrict[]> pings = new LinkedBlockingQueue<ProxyDistrict[]>();
+
+	@Implements(UserCallback.class)
+	public static class User {
+		@Implementation
+		protected static void onUserCallback(ProxyUser user, int errorCode) {
+			users.add(new Object[] {user, errorCode});
+		}
+	}
+
+	@Implements(PayCallback.class)
+	public static class Pay {
+		@Implementation
+		protected static void onPayCallback(ProxyChargeResult pcr) {
+			payments.add(pcr);
+		}
+	}
+
+	@Implements(LobbyCallback.class)
+	public static class Lobby {
+		@Implementation
+		protected static void onPingCallback(ProxyDistrict[] result) {
+			pings.add(result);
+		}
+	}
+}
