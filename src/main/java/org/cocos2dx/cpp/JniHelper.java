@@ -31,7 +31,7 @@ public class JniHelper {
 		shareIntent.setAction(Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");
 		shareIntent.putExtra(Intent.EXTRA_TEXT,
-				mContext.getResources().getString(R.string.app_share,"10"));
+				mContext.getResources().getString(R.string.app_share,rankScore));
 		shareIntent.putExtra(Intent.EXTRA_SUBJECT, mContext.getResources()
 				.getString(R.string.app_name));
 		// NEW_TASK lets startActivity succeed when mContext is not an Activity; the market intents

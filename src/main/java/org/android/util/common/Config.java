@@ -17,7 +17,7 @@ public class Config {
 	private static int countHasSetDebugFlag = 0;
 
 	public static int getDebugFLag() {
-		return VSBuildConfig.getTestMode();
+		return debugFLag;
 	}
 
 	public static String getBuildMode() {

@@ -64,8 +64,8 @@ public class Ping {
 	
 		
 	/**
-	 * Returns the round-trip time of a single ping, e.g. "time=12 ms" gives 12. Returns 0 when no
-	 * reply line is found and -1 when the command cannot run.
+	 * Returns the round-trip time of a single ping in whole milliseconds, e.g. "time=12.3 ms"
+	 * gives 12. Returns 0 when no reply line is found and -1 when the command cannot run.
 	 */
 	public static int pingTimeExec(String address) {
 		String pingStr = "";
@@ -97,7 +97,7 @@ public class Ping {
 		for (int i = 0; i < feedBacks.length; i++) {
 			if (feedBacks[i].contains(" ms")) {
 				feedBacks = feedBacks[i].split(" ms");
-				return Integer.parseInt(feedBacks[0]);
+				return (int) Double.parseDouble(feedBacks[0]);
 			}
 		}
 		

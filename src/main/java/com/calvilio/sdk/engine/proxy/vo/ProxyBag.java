@@ -11,7 +11,7 @@ public class ProxyBag {
 	public List<ProxyProduct> products = new ArrayList<ProxyProduct>();
 	
 	public void AddProduct(ProxyProduct prd){
-		
+		products.add(prd);
 	}
 
 }
