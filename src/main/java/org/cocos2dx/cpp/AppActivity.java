@@ -15,7 +15,8 @@ import org.cocos2dx.iap.IAPHandler;
 import org.cocos2dx.iap.IAPListener;
 
 /**
- * The launcher: wires JniHelper to this activity's handler, starts the SDK service and billing.
+ * The launcher: wires JniHelper to this activity's handler, starts the SDK service and billing,
+ * and tells the game through JniHelper's natives what a paid order or a watched ad gave.
  */
 public class AppActivity extends Activity {
 
@@ -31,14 +32,16 @@ public class AppActivity extends Activity {
 	public static final String PAYCODE_35_TAPS = "300003";
 
 	private IAPListener mListener;
+	// the paycode of the item the handler ordered last
+	private String mOrdered;
 
 	private Handler mHandler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 1:
-				if (UnityAds.canShow()) {
-					UnityAds.show();
+				if (UnityAds.canShow() && UnityAds.show()) {
+					JniHelper.FreeSuccessCallback();
 				}
 				break;
 			case 3:
@@ -51,12 +54,15 @@ public class AppActivity extends Activity {
 				}
 				break;
 			case 5:
+				mOrdered = PAYCODE_2_TAPS;
 				Purchase.getInstance().order(AppActivity.this, PAYCODE_2_TAPS, mListener);
 				break;
 			case 6:
+				mOrdered = PAYCODE_15_TAPS;
 				Purchase.getInstance().order(AppActivity.this, PAYCODE_15_TAPS, mListener);
 				break;
 			case 7:
+				mOrdered = PAYCODE_35_TAPS;
 				Purchase.getInstance().order(AppActivity.this, PAYCODE_35_TAPS, mListener);
 				break;
 			}
@@ -72,5 +78,17 @@ public class AppActivity extends Activity {
 
 		mListener = new IAPListener(this, new IAPHandler(this));
 		Purchase.getInstance().init(this, mListener);
+	}
+
+	/** Called by IAPListener when an order succeeds: the game gets the item ordered last. */
+	public void onOrderPaid() {
+		JniHelper.IAPSuccessCallback();
+		if (PAYCODE_2_TAPS.equals(mOrdered)) {
+			JniHelper.Buy2Tap();
+		} else if (PAYCODE_15_TAPS.equals(mOrdered)) {
+			JniHelper.Buy15Tap();
+		} else if (PAYCODE_35_TAPS.equals(mOrdered)) {
+			JniHelper.Buy35Tap();
+		}
 	}
 }

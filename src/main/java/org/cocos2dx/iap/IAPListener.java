@@ -13,7 +13,7 @@ import org.cocos2dx.cpp.AppActivity;
 
 /**
  * Turns purchase SDK callbacks into status text; only onInitFinish forwards its text to
- * iapHandler, the others print it.
+ * iapHandler, the others print it. A successful onBillingFinish also tells its AppActivity.
  */
 public class IAPListener implements OnPurchaseListener {
 
@@ -137,6 +137,7 @@ public class IAPListener implements OnPurchaseListener {
 		// These three codes count as success, compared ignoring case; a null arg1 still reports
 		// success, just without details.
 		if ("1030000".equalsIgnoreCase(code) || "1020000".equalsIgnoreCase(code) || "1090003".equalsIgnoreCase(code)) {
+			context.onOrderPaid();
 			if (arg1 != null) {
 				// Each field is appended only when present and not blank, e.g. OrderId A1 and
 				// Paycode P2 add ",OrderID ： A1,Paycode:P2".

@@ -13,6 +13,7 @@ import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.calvilio.sdk.engine.NativeCallbacks;
 import com.umeng.fb.FeedbackActivity;
 
 import mm.purchasesdk.Purchase;
@@ -25,13 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeCallbacks.Game.class)
 public class GameBridgeTest {
 
 	private AppActivity activity;
@@ -44,6 +50,7 @@ public class GameBridgeTest {
 		runLooper();
 		systemOut = System.out;
 		System.setOut(new PrintStream(printed, true));
+		NativeCallbacks.game.clear();
 	}
 
 	@After
@@ -53,6 +60,12 @@ public class GameBridgeTest {
 
 	private static void runLooper() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static List<String> takeNatives() {
+		List<String> natives = new ArrayList<String>();
+		NativeCallbacks.game.drainTo(natives);
+		return natives;
 	}
 
 	private String takePrinted() {
@@ -133,21 +146,27 @@ public class GameBridgeTest {
 		JniHelper.shopByTap(2);
 		runLooper();
 		assertEquals("订购结果：" + Purchase.getReason(Purchase.NOT_PAID), takePrinted().trim());
+		assertTrue(takeNatives().isEmpty());
 
 		Purchase.getInstance().payNextOrder();
 		JniHelper.shopByTap(2);
 		runLooper();
 		String paid = takePrinted().trim();
 		assertTrue(paid, paid.matches("订购结果：订购成功,OrderID ： \\S+,Paycode:" + AppActivity.PAYCODE_15_TAPS));
+		assertEquals(Arrays.asList("IAPSuccessCallback", "Buy15Tap"), takeNatives());
 
 		JniHelper.shopByTap(9);
 		runLooper();
 		assertEquals("", takePrinted());
+		assertTrue(takeNatives().isEmpty());
 	}
 
 	@Test
 	public void adsShowOnlyOnceCreated() {
 		assertEquals(0, JniHelper.canWatchUnity());
+		JniHelper.showChapingAd(1);
+		runLooper();
+		assertTrue(takeNatives().isEmpty());
 		JniHelper.createUnityAds();
 		runLooper();
 		assertEquals(1, JniHelper.canWatchUnity());
@@ -155,9 +174,11 @@ public class GameBridgeTest {
 		JniHelper.showChapingAd(0);
 		runLooper();
 		assertTrue(ShadowLog.getLogsForTag("UnityAds").isEmpty());
+		assertTrue(takeNatives().isEmpty());
 		JniHelper.showChapingAd(1);
 		runLooper();
 		assertEquals(1, ShadowLog.getLogsForTag("UnityAds").size());
+		assertEquals(Arrays.asList("FreeSuccessCallback"), takeNatives());
 	}
 
 	@Test

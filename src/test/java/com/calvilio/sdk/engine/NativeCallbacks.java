@@ -7,6 +7,7 @@ import com.calvilio.sdk.engine.proxy.vo.ProxyChargeResult;
 import com.calvilio.sdk.engine.proxy.vo.ProxyDistrict;
 import com.calvilio.sdk.engine.proxy.vo.ProxyUser;
 
+import org.cocos2dx.cpp.JniHelper;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -21,6 +22,7 @@ public class NativeCallbacks {
 	public static final BlockingQueue<Object[]> users = new LinkedBlockingQueue<Object[]>();
 	public static final BlockingQueue<ProxyChargeResult> payments = new LinkedBlockingQueue<ProxyChargeResult>();
 	public static final BlockingQueue<ProxyDistrict[]> pings = new LinkedBlockingQueue<ProxyDistrict[]>();
+	public static final BlockingQueue<String> game = new LinkedBlockingQueue<String>();
 
 	@Implements(UserCallback.class)
 	public static class User {
@@ -43,6 +45,34 @@ public class NativeCallbacks {
 		@Implementation
 		protected static void onPingCallback(ProxyDistrict[] result) {
 			pings.add(result);
+		}
+	}
+
+	@Implements(JniHelper.class)
+	public static class Game {
+		@Implementation
+		protected static void FreeSuccessCallback() {
+			game.add("FreeSuccessCallback");
+		}
+
+		@Implementation
+		protected static void IAPSuccessCallback() {
+			game.add("IAPSuccessCallback");
+		}
+
+		@Implementation
+		protected static void Buy2Tap() {
+			game.add("Buy2Tap");
+		}
+
+		@Implementation
+		protected static void Buy15Tap() {
+			game.add("Buy15Tap");
+		}
+
+		@Implementation
+		protected static void Buy35Tap() {
+			game.add("Buy35Tap");
 		}
 	}
 }
