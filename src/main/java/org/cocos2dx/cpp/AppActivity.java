@@ -54,16 +54,13 @@ public class AppActivity extends Activity {
 				}
 				break;
 			case 5:
-				mOrdered = PAYCODE_2_TAPS;
-				Purchase.getInstance().order(AppActivity.this, PAYCODE_2_TAPS, mListener);
+				order(PAYCODE_2_TAPS);
 				break;
 			case 6:
-				mOrdered = PAYCODE_15_TAPS;
-				Purchase.getInstance().order(AppActivity.this, PAYCODE_15_TAPS, mListener);
+				order(PAYCODE_15_TAPS);
 				break;
 			case 7:
-				mOrdered = PAYCODE_35_TAPS;
-				Purchase.getInstance().order(AppActivity.this, PAYCODE_35_TAPS, mListener);
+				order(PAYCODE_35_TAPS);
 				break;
 			}
 		}
@@ -78,6 +75,11 @@ public class AppActivity extends Activity {
 
 		mListener = new IAPListener(this, new IAPHandler(this));
 		Purchase.getInstance().init(this, mListener);
+	}
+
+	private void order(String paycode) {
+		mOrdered = paycode;
+		Purchase.getInstance().order(this, paycode, mListener);
 	}
 
 	/** Called by IAPListener when an order succeeds: the game gets the item ordered last. */
