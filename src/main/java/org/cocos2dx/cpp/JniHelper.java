@@ -118,7 +118,8 @@ public class JniHelper {
 		mHandler.sendMessage(msg);
 	}
 	public static void showLeaderboard(){
-		mHandler.sendEmptyMessage(5);
+		// a code of its own, apart from shopByTap's 5 to 7
+		mHandler.sendEmptyMessage(8);
 	}
 	public static void shopByTap(int tapsNum){
 		// Tap counts 1 to 3 map to message codes 5 to 7; any other value sends nothing.

@@ -159,6 +159,9 @@ public class GameBridgeTest {
 		runLooper();
 		assertEquals("", takePrinted());
 		assertTrue(takeNatives().isEmpty());
+		JniHelper.showLeaderboard();
+		runLooper();
+		assertEquals("", takePrinted());
 	}
 
 	@Test

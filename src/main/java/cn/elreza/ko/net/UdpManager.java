@@ -26,13 +26,17 @@ public class UdpManager {
     private int mPort;
 
     public UdpManager(String pHost, int pPort) throws UnknownHostException, SocketException {
+        mIPAddress = InetAddress.getByName(pHost);
         // The socket binds locally to the same port it sends to, so sending and receiving share
         // one port number.
         mSocket = new DatagramSocket(pPort);
-        mIPAddress = InetAddress.getByName(pHost);
         mPort = pPort;
     }
 
+
+    public void close() {
+        mSocket.close();
+    }
 
     public void receive(Handler pHandler) {
         // Each call starts a new thread that receives exactly one datagram and then ends.

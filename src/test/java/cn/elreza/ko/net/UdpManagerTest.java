@@ -1,6 +1,7 @@
 package cn.elreza.ko.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.DatagramSocket;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,5 +45,13 @@ public class UdpManagerTest {
 		assertEquals(1, received.size());
 		assertEquals(UdpManager.RESULT_DATA, received.get(0).what);
 		assertEquals("hello", received.get(0).obj);
+
+		manager.close();
+		try {
+			new UdpManager("nosuchhost.invalid", port);
+			fail();
+		} catch (UnknownHostException e) {
+		}
+		new UdpManager("127.0.0.1", port).close();
 	}
 }

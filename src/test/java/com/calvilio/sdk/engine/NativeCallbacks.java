@@ -11,6 +11,9 @@ import org.cocos2dx.cpp.JniHelper;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -20,7 +23,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class NativeCallbacks {
 
 	public static final BlockingQueue<Object[]> users = new LinkedBlockingQueue<Object[]>();
-	public static final BlockingQueue<ProxyChargeResult> payments = new LinkedBlockingQueue<ProxyChargeResult>();
+	// a list, since a failed payment arrives as null
+	public static final List<ProxyChargeResult> payments = Collections.synchronizedList(new ArrayList<ProxyChargeResult>());
 	public static final BlockingQueue<ProxyDistrict[]> pings = new LinkedBlockingQueue<ProxyDistrict[]>();
 	public static final BlockingQueue<String> game = new LinkedBlockingQueue<String>();
 

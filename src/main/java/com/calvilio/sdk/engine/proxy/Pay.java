@@ -97,10 +97,10 @@ public class Pay {
 						onPaySuccess(pTag, pData);
 					}
 
-					// A failed payment sends nothing to PayCallback.
+					// A failed or cancelled payment reaches PayCallback as a null result.
 					@Override
 					public void onFail(int pCode, String pS) {
-						
+						PayCallback.onPayCallback(null);
 					}
 					
 					// Only amount, gameID, orderID, payType and userID are passed on to the native

@@ -8,8 +8,8 @@ public class Ping {
 
 	/**
 	 * Returns the packet-loss percent from the ping summary line, e.g. "4 packets transmitted, 3
-	 * received, 25% packet loss" gives 25. Returns -1 if the command cannot run or no percentage
-	 * is found.
+	 * received, 25% packet loss" gives 25 and "33.3333% packet loss" gives 33. Returns -1 if the
+	 * command cannot run or no percentage is found.
 	 */
 	public static int pingExec(String address, int countPage , int countDatePake ) {
 		int counts = -1;
@@ -46,18 +46,18 @@ public class Ping {
 			}
 		}
 		
-		// read the packet-loss percentage: the digits right before '%'
+		// read the packet-loss percentage: the digits and point right before '%'
 		int end = feedBackStr.indexOf("%"); 		
 		int start = end ;
-		// Walks back over the digits before '%'. If there is no '%', end is -1, the loop never
-		// runs and counts stays -1.
-		while(start > 0 && feedBackStr.charAt(start-1) >='0' && feedBackStr.charAt(start-1) <='9'){
+		// Walks back over the digits and point before '%'. If there is no '%', end is -1, the loop
+		// never runs and counts stays -1.
+		while(start > 0 && (feedBackStr.charAt(start-1) >='0' && feedBackStr.charAt(start-1) <='9' || feedBackStr.charAt(start-1) == '.')){
 			start --;
 		}
 		// start != end requires at least one digit.
 		if(start !=end && start>=0 && end <= feedBackStr.length()-1){
 			String result = feedBackStr.substring(start, end);
-			counts = Integer.valueOf(result);	
+			counts = (int) Double.parseDouble(result);	
 		}
 		return counts;
 	}

@@ -2,7 +2,6 @@ package com.calvilio.sdk.engine.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,12 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {NativeCallbacks.User.class, NativeCallbacks.Pay.class})
 public class PayTest {
 
 	@Test
-	public void payReachesTheEngineOnlyWhenPaid() {
+	public void payTellsTheEngineItsOutcome() {
 		CalviLioService.InitService(RuntimeEnvironment.getApplication(), 1001, 1, 7);
 		Callback.userProxy.login();
 		ProxyChargeOrder order = new ProxyChargeOrder();
@@ -37,12 +38,13 @@ public class PayTest {
 
 		Callback.payProxy.pay(order);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(NativeCallbacks.payments.isEmpty());
+		assertEquals(Arrays.asList((ProxyChargeResult) null), NativeCallbacks.payments);
+		NativeCallbacks.payments.clear();
 
 		CalviLioCurrency.getInstance().payNextOrder();
 		Callback.payProxy.pay(order);
 		shadowOf(Looper.getMainLooper()).idle();
-		ProxyChargeResult paid = NativeCallbacks.payments.remove();
+		ProxyChargeResult paid = NativeCallbacks.payments.remove(0);
 		assertEquals(600, paid.amount);
 		assertEquals(1001, paid.gameID);
 		assertEquals(CalviLioUserCenter.getInstance().getLoginUser().userID, paid.userID);
