@@ -54,7 +54,7 @@ public class Ping {
 		while(start > 0 && (feedBackStr.charAt(start-1) >='0' && feedBackStr.charAt(start-1) <='9' || feedBackStr.charAt(start-1) == '.')){
 			start --;
 		}
-		// start != end requires at least one digit.
+		// start != end requires at least one digit or point.
 		if(start !=end && start>=0 && end <= feedBackStr.length()-1){
 			String result = feedBackStr.substring(start, end);
 			counts = (int) Double.parseDouble(result);	
