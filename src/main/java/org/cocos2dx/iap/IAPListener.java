@@ -57,8 +57,8 @@ public class IAPListener implements OnPurchaseListener {
 		Log.d(TAG, "Init finish, status code = " + paramString);
 		String str = "初始化结果："+ Purchase.getReason(paramString);
 
-		// Code 10000 carries the init result text in msg.obj.
-		Message msg = iapHandler.obtainMessage(10000);
+		// INIT_FINISH carries the init result text in msg.obj.
+		Message msg = iapHandler.obtainMessage(IAPHandler.INIT_FINISH);
 		msg.obj = str;
 		msg.sendToTarget();
 
