@@ -11,25 +11,25 @@ public class Ping {
 	 * received, 25% packet loss" gives 25 and "33.3333% packet loss" gives 33. Returns -1 if the
 	 * command cannot run or no percentage is found.
 	 */
-	public static int pingExec(String address, int countPage , int countDatePake ) {
-		int counts = -1;
+	public static int pingExec(String address, int count , int packetSize ) {
+		int loss = -1;
 		String feedBackStr = "";
 		String pingStr = "";
 		Process process = null;
 		try {
-			String command = "ping -c " + countPage + " -s " + countDatePake + " " + address;
+			String command = "ping -c " + count + " -s " + packetSize + " " + address;
 			process = Runtime.getRuntime().exec(command );
 			InputStreamReader buf = new InputStreamReader(process.getInputStream());
-			String str = new String();
-			LineNumberReader linNumberReader = new LineNumberReader(buf); 
-			while((str = linNumberReader.readLine()) != null){  
+			String str;
+			LineNumberReader lineNumberReader = new LineNumberReader(buf); 
+			while((str = lineNumberReader.readLine()) != null){  
 			    if(str.contains("loss") && str.contains("%")){
 			    	pingStr += str ; 
 			    }
 			} 
 		} catch (IOException e) {
 			e.printStackTrace();
-			return counts;
+			return loss;
 		}finally{
 			try {
 				process.destroy();
@@ -50,16 +50,16 @@ public class Ping {
 		int end = feedBackStr.indexOf("%"); 		
 		int start = end ;
 		// Walks back over the digits and point before '%'. If there is no '%', end is -1, the loop
-		// never runs and counts stays -1.
+		// never runs and loss stays -1.
 		while(start > 0 && (feedBackStr.charAt(start-1) >='0' && feedBackStr.charAt(start-1) <='9' || feedBackStr.charAt(start-1) == '.')){
 			start --;
 		}
 		// start != end requires at least one digit or point.
 		if(start !=end && start>=0 && end <= feedBackStr.length()-1){
 			String result = feedBackStr.substring(start, end);
-			counts = (int) Double.parseDouble(result);	
+			loss = (int) Double.parseDouble(result);	
 		}
-		return counts;
+		return loss;
 	}
 	
 		
@@ -74,9 +74,9 @@ public class Ping {
 			String command = "ping -c 1 " + address ;
 			process = Runtime.getRuntime().exec(command );
 			InputStreamReader buf = new InputStreamReader(process.getInputStream());
-			String str = new String();
-			LineNumberReader linNumberReader = new LineNumberReader(buf); 
-			while((str = linNumberReader.readLine()) != null){
+			String str;
+			LineNumberReader lineNumberReader = new LineNumberReader(buf); 
+			while((str = lineNumberReader.readLine()) != null){
 			    if(str.contains("time=")){
 			    	pingStr += str ; 
 			    }
