@@ -67,10 +67,10 @@ public class JniHelper {
 		it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		mContext.startActivity(it);
 	}
-	public static void showChapingAd(int ok){
+	public static void showChapingAd(int code){
 		// The argument is sent as the message code itself, so callers must pass a code the handler
 		// handles.
-		mHandler.sendEmptyMessage(ok);
+		mHandler.sendEmptyMessage(code);
 	}
 	public static void createUnityAds(){
 		mHandler.sendEmptyMessage(3);
@@ -84,19 +84,19 @@ public class JniHelper {
 		// Any failure, such as a missing telephony service or a null operator string, is swallowed
 		// and yields 0.
 		try {
-			TelephonyManager iPhoneManager = (TelephonyManager) mContext
+			TelephonyManager telephonyManager = (TelephonyManager) mContext
 					.getSystemService(Context.TELEPHONY_SERVICE);
-			String iNumeric = iPhoneManager.getSimOperator();
-			if (iNumeric.length() > 0) {
+			String simOperator = telephonyManager.getSimOperator();
+			if (simOperator.length() > 0) {
 				// Only these two operator codes map to 1; every other code, including an empty
 				// one, leaves 0.
-				if (iNumeric.equals("46000") || iNumeric.equals("46002")) {
+				if (simOperator.equals("46000") || simOperator.equals("46002")) {
 					// 中国移动
 					ret = 1;
-				} else if (iNumeric.equals("46001")) {
+				} else if (simOperator.equals("46001")) {
 					// 中国联通
 					ret = 0;
-				} else if (iNumeric.equals("46003")) {
+				} else if (simOperator.equals("46003")) {
 					// 中国电信
 					ret = 0;
 				}
