@@ -57,10 +57,7 @@ public class Pay {
 	 * The caller's userID, token, gameID and developerID are copied, then always replaced below by
 	 * the logged-in user and App values.
 	 */
-	public void pay(ProxyChargeOrder porder){
-		// Final copy so the anonymous Runnable can capture the order.
-		final ProxyChargeOrder pOrder = porder;
-		
+	public void pay(final ProxyChargeOrder pOrder){
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
@@ -78,13 +75,13 @@ public class Pay {
 				order.token = pOrder.token;
 				order.userID = pOrder.userID;
 				// Any nonzero value means true, e.g. 2 gives true and 0 gives false.
-				order.needSpend = pOrder.needSpend == 0? false:true;
+				order.needSpend = pOrder.needSpend != 0;
 				
 
-				// Needs a logged-in user, because muser is dereferenced without a null check.
-				CalviLioUser muser = CalviLioUserCenter.getInstance().getLoginUser();
-				order.userID = muser.userID;
-				order.token = muser.token;
+				// Needs a logged-in user, because user is dereferenced without a null check.
+				CalviLioUser user = CalviLioUserCenter.getInstance().getLoginUser();
+				order.userID = user.userID;
+				order.token = user.token;
 				order.gameID = App.getInstance().gameID;
 				order.developerID = App.getInstance().developID;
 				Log.d("com.calvilio.sdk", "pay log 1");
