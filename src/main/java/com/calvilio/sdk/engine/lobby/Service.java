@@ -77,9 +77,7 @@ public class Service {
 			} else {
 				LOG.w("enter lobby failed: " + response.message);
 			}
-		} catch (PackageManager.NameNotFoundException e) {
-			LOG.w("enter lobby failed: " + e);
-		} catch (IOException e) {
+		} catch (PackageManager.NameNotFoundException | IOException e) {
 			LOG.w("enter lobby failed: " + e);
 		}
 	}
